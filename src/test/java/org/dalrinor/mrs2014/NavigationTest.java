@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 5 of JOBS.md: every page's buttons, clicked as a person would, under the manifest's app. */
+/** Every page's buttons, clicked as a person would, under the manifest's app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher activity that the manifest names is Startseite, and its button opens the overview. */
+/** The launcher activity that the manifest names is Startseite, and its button opens the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class StartseiteTest {
 
